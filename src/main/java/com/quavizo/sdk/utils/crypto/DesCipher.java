@@ -30,7 +30,7 @@ public class DesCipher {
 
 	// The key bytes also serve as the CBC IV.
 	@SuppressLint("TrulyRandom")
-	public static String encryptBytes(String ekey, byte[] byteS) throws Exception {
+	public static String encryptBytes(String ekey, byte[] bytes) throws Exception {
 		try {
 			DESKeySpec desKeySpec = new DESKeySpec(ekey.getBytes());
 			SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
@@ -38,7 +38,7 @@ public class DesCipher {
 			Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
 			IvParameterSpec iv = new IvParameterSpec(ekey.getBytes());
 			cipher.init(Cipher.ENCRYPT_MODE, secretKey, iv);
-			byte[] encryptedData = cipher.doFinal(byteS);
+			byte[] encryptedData = cipher.doFinal(bytes);
 			String encryptedString = ByteCodec.encode(encryptedData);
 			return encryptedString;
 		} catch (Exception e) {
