@@ -39,8 +39,7 @@ public class DesCipher {
 			IvParameterSpec iv = new IvParameterSpec(ekey.getBytes());
 			cipher.init(Cipher.ENCRYPT_MODE, secretKey, iv);
 			byte[] encryptedData = cipher.doFinal(bytes);
-			String encryptedString = ByteCodec.encode(encryptedData);
-			return encryptedString;
+			return ByteCodec.encode(encryptedData);
 		} catch (Exception e) {
 			throw new Exception(e);
 		}
